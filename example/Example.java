@@ -1,6 +1,6 @@
 import com.teldalio.app.AppConstants;
 
-// Prints the hint, the About text and every joke, read straight from AppConstants' fields.
+// Prints the hint, the About text, every joke and the more-apps list, read straight from AppConstants' fields.
 public class Example {
 	public static void main(String[] args) {
 		//Hint
@@ -12,5 +12,10 @@ public class Example {
 		//Jokes
 		for (String joke : AppConstants.jokes)
 			System.out.println("\n" + joke);
+
+		//More Apps
+		System.out.println();
+		for (int i = 0; i < AppConstants.appTitles.length; i++)
+			System.out.println(AppConstants.appTitles[i] + ": " + AppConstants.appUrls[i]);
 	}
 }

@@ -34,7 +34,9 @@ public final class AppConstants {
 	      ,"10. Kapil : Operation me mujhe kuchh ho gya to Doctor se shadi kr lena..\nWife : Kyu ?!?!\nKapil : Badla lene ka yahi ek tareeka hai!!"
 	      }; 
 
-	// More-apps list; built here but not kept anywhere
+	// More-apps list; built here and kept in appTitles and appUrls, paired by index
+	public static String[] appTitles;
+	public static String[] appUrls;
 	static {
 		String[] appTitles = { 
 	           "Dubble Dash","Sultry Night II",
@@ -48,5 +50,7 @@ public final class AppConstants {
 		      "http://apps.example/moreApp/smfa.html",
 		      "http://apps.example/moreApp/smfa.html"
 		   }; 
+		AppConstants.appTitles = appTitles;
+		AppConstants.appUrls = appUrls;
 	}
 }

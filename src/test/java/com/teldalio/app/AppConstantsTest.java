@@ -28,4 +28,13 @@ public class AppConstantsTest {
 		for (int i = 0; i < AppConstants.jokes.length; i++)
 			assertTrue(AppConstants.jokes[i], AppConstants.jokes[i].startsWith((i + 1) + ". "));
 	}
+
+	//More Apps
+	@Test
+	public void eachMoreAppTitleHasItsUrl() {
+		assertEquals(5, AppConstants.appTitles.length);
+		assertEquals(AppConstants.appTitles.length, AppConstants.appUrls.length);
+		for (String url : AppConstants.appUrls)
+			assertTrue(url, url.startsWith("http://"));
+	}
 }

@@ -18,7 +18,7 @@ public final class AppConstants {
             " \nThis app is intended to provide information only. If you are seeking advice on any matters relating to information on this app, "+
             "you should – where appropriate – contact us directly with your specific query or seek advice from qualified professional people.."+
 	        "If anyone has any objection regarding image or content please contact us. \n\n"+
-            "Version: \nv1.0\n \nDeveloped by: \n"+AppDetails.developerName+"";
+            "Version: \nv1.0\n \nDeveloped by: \n"+AppDetails.developerName;
 	
 	//Joke Data
 	public static String[] jokes = 

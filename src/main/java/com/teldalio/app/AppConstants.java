@@ -34,23 +34,21 @@ public final class AppConstants {
 	      ,"10. Kapil : Operation me mujhe kuchh ho gya to Doctor se shadi kr lena..\nWife : Kyu ?!?!\nKapil : Badla lene ka yahi ek tareeka hai!!"
 	      }; 
 
-	// More-apps list; built here and kept in appTitles and appUrls, paired by index
+	// More-apps list; appTitles and appUrls are paired by index
 	public static String[] appTitles;
 	public static String[] appUrls;
 	static {
-		String[] appTitles = { 
+		appTitles = new String[] { 
 	           "Dubble Dash","Sultry Night II",
 	           "Tower Madness","Down the Circle",
 	           "Romantic Sms"
 	         }; 
-		String[] appUrls = { 
+		appUrls = new String[] { 
 		      "http://apps.example/moreApp/smfa.html",
 		      "http://apps.example/moreApp/smfa.html",
 		      "http://apps.example/moreApp/smfa.html",
 		      "http://apps.example/moreApp/smfa.html",
 		      "http://apps.example/moreApp/smfa.html"
 		   }; 
-		AppConstants.appTitles = appTitles;
-		AppConstants.appUrls = appUrls;
 	}
 }
